@@ -3,12 +3,11 @@ package com.jz.jooq.franchise.tongji;
 import static com.jz.jooq.franchise.tongji.Tables.SCHOOL_HISTORY_FOR_KPI;
 import static com.jz.jooq.franchise.tongji.Tables.TEACHER_BASE_DAY;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import com.jz.jooq.franchise.tongji.tables.records.SchoolHistoryForKpiRecord;
 import com.jz.jooq.franchise.tongji.tables.records.TeacherBaseDayRecord;
 
-import org.jooq.UpdatableRecord;
 import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
@@ -21,14 +20,14 @@ public class KpiHistoryAndTeacherDayTest extends DatabaseTest {
         SchoolHistoryForKpiRecord school = kpiHistoryOf("s1");
         school.store();
         assertEquals(school, create.fetchOne(SCHOOL_HISTORY_FOR_KPI, SCHOOL_HISTORY_FOR_KPI.SCHOOL_ID.eq("s1")));
-        assertRefused(kpiHistoryOf("s1"));
+        assertThrows(DataAccessException.class, kpiHistoryOf("s1")::store);
 
         TeacherBaseDayRecord carol = teacherDay("carol");
         carol.store();
         teacherDay("dave").store();
         assertEquals(carol, create.fetchOne(TEACHER_BASE_DAY, TEACHER_BASE_DAY.DAY.eq("2026-12-01")
                 .and(TEACHER_BASE_DAY.SCHOOL_ID.eq("s1")).and(TEACHER_BASE_DAY.TEACHER.eq("carol"))));
-        assertRefused(teacherDay("carol"));
+        assertThrows(DataAccessException.class, teacherDay("carol")::store);
     }
 
     private SchoolHistoryForKpiRecord kpiHistoryOf(String schoolId) {
@@ -43,13 +42,5 @@ public class KpiHistoryAndTeacherDayTest extends DatabaseTest {
         record.set(TEACHER_BASE_DAY.SCHOOL_ID, "s1");
         record.set(TEACHER_BASE_DAY.TEACHER, teacher);
         return record;
-    }
-
-    private void assertRefused(UpdatableRecord<?> record) {
-        try {
-            record.store();
-            fail("a second row with the same primary key was stored");
-        } catch (DataAccessException expected) {
-        }
     }
 }

@@ -7,7 +7,7 @@ import static com.jz.jooq.franchise.tongji.Tables.SCHOOL_BASE_YEAR;
 import static com.jz.jooq.franchise.tongji.Tables.SCHOOL_CURRENT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import com.jz.jooq.franchise.tongji.tables.daos.SchoolBaseDayDao;
 import com.jz.jooq.franchise.tongji.tables.daos.SchoolBaseMonthDao;
@@ -104,10 +104,6 @@ public class SchoolFiguresTest extends DatabaseTest {
 
         assertEquals(Integer.valueOf(80), dao.fetchOneBySchoolId("s1").getReadingStuNum());
         assertNull(dao.fetchOneBySchoolId("unknown"));
-        try {
-            dao.insert(new SchoolCurrent("s1", 1, 1, 1, 1));
-            fail("a second row of the same school was stored");
-        } catch (DataAccessException expected) {
-        }
+        assertThrows(DataAccessException.class, () -> dao.insert(new SchoolCurrent("s1", 1, 1, 1, 1)));
     }
 }
