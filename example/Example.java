@@ -24,18 +24,19 @@ public class Example {
             Configuration configuration = new DefaultConfiguration().set(connection).set(SQLDialect.MARIADB);
             DSLContext create = DSL.using(configuration);
             SchoolCurrentDao dao = new SchoolCurrentDao(configuration);
+            String[] schoolIds = { "example-1", "example-2" };
 
-            create.deleteFrom(SCHOOL_CURRENT).where(SCHOOL_CURRENT.SCHOOL_ID.in("example-1", "example-2")).execute();
+            create.deleteFrom(SCHOOL_CURRENT).where(SCHOOL_CURRENT.SCHOOL_ID.in(schoolIds)).execute();
             dao.insert(new SchoolCurrent("example-1", 120, 80, 30, 200),
                     new SchoolCurrent("example-2", 90, 65, 20, 150));
 
-            for (String schoolId : new String[] { "example-1", "example-2" }) {
+            for (String schoolId : schoolIds) {
                 SchoolCurrent school = dao.fetchOneBySchoolId(schoolId);
                 System.out.println(school.getSchoolId() + ": " + school.getReadingStuNum() + " reading of "
                         + school.getTotalStuNum() + " students, " + school.getTotalCaseNum() + " cases");
             }
             System.out.println("reading students in both: " + create.select(DSL.sum(SCHOOL_CURRENT.READING_STU_NUM))
-                    .from(SCHOOL_CURRENT).where(SCHOOL_CURRENT.SCHOOL_ID.in("example-1", "example-2")).fetchOne(0));
+                    .from(SCHOOL_CURRENT).where(SCHOOL_CURRENT.SCHOOL_ID.in(schoolIds)).fetchOne(0));
         }
     }
 }
