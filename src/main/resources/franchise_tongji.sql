@@ -1,5 +1,4 @@
-DROP TABLE IF EXISTS adviser_base_day;
-CREATE TABLE adviser_base_day (
+CREATE TABLE IF NOT EXISTS adviser_base_day (
   day VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   adviser VARCHAR(32) NOT NULL,
@@ -18,8 +17,7 @@ CREATE TABLE adviser_base_day (
   PRIMARY KEY (day, school_id, adviser)
 );
 
-DROP TABLE IF EXISTS adviser_base_month;
-CREATE TABLE adviser_base_month (
+CREATE TABLE IF NOT EXISTS adviser_base_month (
   month VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   adviser VARCHAR(32) NOT NULL,
@@ -48,8 +46,7 @@ CREATE TABLE adviser_base_month (
   PRIMARY KEY (month, school_id, adviser)
 );
 
-DROP TABLE IF EXISTS adviser_base_quarter;
-CREATE TABLE adviser_base_quarter (
+CREATE TABLE IF NOT EXISTS adviser_base_quarter (
   quarter VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   adviser VARCHAR(32) NOT NULL,
@@ -78,8 +75,7 @@ CREATE TABLE adviser_base_quarter (
   PRIMARY KEY (quarter, school_id, adviser)
 );
 
-DROP TABLE IF EXISTS adviser_base_week;
-CREATE TABLE adviser_base_week (
+CREATE TABLE IF NOT EXISTS adviser_base_week (
   week VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   adviser VARCHAR(32) NOT NULL,
@@ -108,16 +104,14 @@ CREATE TABLE adviser_base_week (
   PRIMARY KEY (week, school_id, adviser)
 );
 
-DROP TABLE IF EXISTS brand_age_distribute;
-CREATE TABLE brand_age_distribute (
+CREATE TABLE IF NOT EXISTS brand_age_distribute (
   brand VARCHAR(32) NOT NULL,
   age VARCHAR(32) NOT NULL,
   reading_stu_num INT,
   PRIMARY KEY (brand, age)
 );
 
-DROP TABLE IF EXISTS brand_base_month;
-CREATE TABLE brand_base_month (
+CREATE TABLE IF NOT EXISTS brand_base_month (
   month VARCHAR(16) NOT NULL,
   brand VARCHAR(32) NOT NULL,
   total_contract_money INT,
@@ -134,8 +128,7 @@ CREATE TABLE brand_base_month (
   PRIMARY KEY (month, brand)
 );
 
-DROP TABLE IF EXISTS brand_current;
-CREATE TABLE brand_current (
+CREATE TABLE IF NOT EXISTS brand_current (
   brand VARCHAR(32) NOT NULL,
   total_stu_num INT,
   reading_stu_num INT,
@@ -146,8 +139,7 @@ CREATE TABLE brand_current (
   PRIMARY KEY (brand)
 );
 
-DROP TABLE IF EXISTS channel_base_day;
-CREATE TABLE channel_base_day (
+CREATE TABLE IF NOT EXISTS channel_base_day (
   day VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   channel_id VARCHAR(32) NOT NULL,
@@ -158,8 +150,7 @@ CREATE TABLE channel_base_day (
   PRIMARY KEY (day, school_id, channel_id)
 );
 
-DROP TABLE IF EXISTS channel_base_month;
-CREATE TABLE channel_base_month (
+CREATE TABLE IF NOT EXISTS channel_base_month (
   month VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   channel_id VARCHAR(32) NOT NULL,
@@ -170,8 +161,7 @@ CREATE TABLE channel_base_month (
   PRIMARY KEY (month, school_id, channel_id)
 );
 
-DROP TABLE IF EXISTS channel_base_week;
-CREATE TABLE channel_base_week (
+CREATE TABLE IF NOT EXISTS channel_base_week (
   week VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   channel_id VARCHAR(32) NOT NULL,
@@ -182,8 +172,7 @@ CREATE TABLE channel_base_week (
   PRIMARY KEY (week, school_id, channel_id)
 );
 
-DROP TABLE IF EXISTS course_base_month;
-CREATE TABLE course_base_month (
+CREATE TABLE IF NOT EXISTS course_base_month (
   month VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   course_id INT NOT NULL,
@@ -191,26 +180,22 @@ CREATE TABLE course_base_month (
   PRIMARY KEY (month, school_id, course_id)
 );
 
-DROP TABLE IF EXISTS etl_config;
-CREATE TABLE etl_config (
+CREATE TABLE IF NOT EXISTS etl_config (
   id INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (id)
 );
 
-DROP TABLE IF EXISTS etl_fail_task_record;
-CREATE TABLE etl_fail_task_record (
+CREATE TABLE IF NOT EXISTS etl_fail_task_record (
   id INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (id)
 );
 
-DROP TABLE IF EXISTS etl_task_pool_manu;
-CREATE TABLE etl_task_pool_manu (
+CREATE TABLE IF NOT EXISTS etl_task_pool_manu (
   id INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (id)
 );
 
-DROP TABLE IF EXISTS school_base_day;
-CREATE TABLE school_base_day (
+CREATE TABLE IF NOT EXISTS school_base_day (
   day VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   total_contract_money INT,
@@ -240,8 +225,7 @@ CREATE TABLE school_base_day (
   PRIMARY KEY (day, school_id)
 );
 
-DROP TABLE IF EXISTS school_base_month;
-CREATE TABLE school_base_month (
+CREATE TABLE IF NOT EXISTS school_base_month (
   month VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   total_contract_money INT,
@@ -271,8 +255,7 @@ CREATE TABLE school_base_month (
   PRIMARY KEY (month, school_id)
 );
 
-DROP TABLE IF EXISTS school_base_week;
-CREATE TABLE school_base_week (
+CREATE TABLE IF NOT EXISTS school_base_week (
   week VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   total_contract_money INT,
@@ -302,8 +285,7 @@ CREATE TABLE school_base_week (
   PRIMARY KEY (week, school_id)
 );
 
-DROP TABLE IF EXISTS school_base_year;
-CREATE TABLE school_base_year (
+CREATE TABLE IF NOT EXISTS school_base_year (
   year INT NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   total_contract_money INT,
@@ -329,8 +311,7 @@ CREATE TABLE school_base_year (
   PRIMARY KEY (year, school_id)
 );
 
-DROP TABLE IF EXISTS school_current;
-CREATE TABLE school_current (
+CREATE TABLE IF NOT EXISTS school_current (
   school_id VARCHAR(32) NOT NULL,
   total_stu_num INT,
   reading_stu_num INT,
@@ -339,14 +320,12 @@ CREATE TABLE school_current (
   PRIMARY KEY (school_id)
 );
 
-DROP TABLE IF EXISTS school_history_for_kpi;
-CREATE TABLE school_history_for_kpi (
+CREATE TABLE IF NOT EXISTS school_history_for_kpi (
   school_id VARCHAR(32) NOT NULL,
   PRIMARY KEY (school_id)
 );
 
-DROP TABLE IF EXISTS teacher_base_day;
-CREATE TABLE teacher_base_day (
+CREATE TABLE IF NOT EXISTS teacher_base_day (
   day VARCHAR(16) NOT NULL,
   school_id VARCHAR(32) NOT NULL,
   teacher VARCHAR(32) NOT NULL,

@@ -9,7 +9,12 @@ import static org.junit.Assert.assertNotNull;
 import com.jz.jooq.franchise.tongji.tables.SchoolCurrent;
 import com.jz.jooq.franchise.tongji.tables.records.SchoolBaseDayRecord;
 
+import java.io.IOException;
 import java.math.BigDecimal;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +42,20 @@ public class SchemaTest extends DatabaseTest {
             assertNotNull(table.getName(), inDatabase.get(table.getName()));
             assertEquals(table.getName(), names(table.fields()), names(inDatabase.get(table.getName()).fields()));
         }
+    }
+
+    @Test
+    public void loadingTheSchemaAgainKeepsTheRows() throws IOException, URISyntaxException {
+        clear(SCHOOL_CURRENT);
+        create.insertInto(SCHOOL_CURRENT, SCHOOL_CURRENT.SCHOOL_ID).values("s1").execute();
+        String schema = new String(Files.readAllBytes(Paths.get(
+                getClass().getResource("/franchise_tongji.sql").toURI())), StandardCharsets.UTF_8);
+        for (String statement : schema.split(";")) {
+            if (!statement.trim().isEmpty()) {
+                create.execute(statement);
+            }
+        }
+        assertEquals(1, create.fetchCount(SCHOOL_CURRENT));
     }
 
     private static List<String> names(Field<?>[] fields) {
